@@ -1,5 +1,6 @@
 package net.mcreator.carrionremaster.init;
 
+import net.mcreator.carrionremaster.block.renderer.EyeballTileRenderer;
 import net.mcreator.carrionremaster.client.renderer.BloaterRenderer;
 import net.mcreator.carrionremaster.client.renderer.BloodMosquitoRenderer;
 import net.mcreator.carrionremaster.client.renderer.ElderSlabheadRenderer;
@@ -42,5 +43,6 @@ public class CarrionRemasterModEntityRenderers {
 		event.registerEntityRenderer(CarrionRemasterModEntities.SEG_3.get(), Seg3Renderer::new);
 		event.registerEntityRenderer(CarrionRemasterModEntities.SEG_4.get(), Seg4Renderer::new);
 		event.registerEntityRenderer(CarrionRemasterModEntities.SEG_5.get(), Seg5Renderer::new);
+		event.registerBlockEntityRenderer(CarrionRemasterModBlockEntities.EYEBALL.get(), context -> new EyeballTileRenderer());
 	}
 }
