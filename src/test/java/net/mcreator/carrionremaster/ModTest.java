@@ -153,6 +153,7 @@ class ModTest {
 		for (int i = 0; i < 500; i++)
 			assertEquals(21, new Probe().lifetime(), 20);
 		Probe probe = new Probe();
+		probe.keepAlive();
 		String shown = "";
 		for (int tick = 0; tick < 24; tick++) {
 			float roll = probe.roll();
@@ -180,8 +181,11 @@ class ModTest {
 			return f_107225_;
 		}
 
-		float roll() {
+		void keepAlive() {
 			f_107225_ = 100;
+		}
+
+		float roll() {
 			return f_107231_;
 		}
 
