@@ -37,7 +37,7 @@ public class BloodsporesParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// lifetime of 1 to 41 ticks
-		this.f_107225_ = Math.max(1, 21 + ((int) (this.f_107223_.m_188503_(42) - 21)));
+		this.f_107225_ = Math.max(1, 21 + (this.f_107223_.m_188503_(42) - 21));
 		this.f_107226_ = -0.6f;
 		this.f_107219_ = true;
 		// Multiplying by zero discards the spawn velocity, so every particle starts at rest
